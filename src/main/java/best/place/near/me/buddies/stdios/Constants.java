@@ -1,0 +1,7 @@
+package best.place.near.me.buddies.stdios;
+
+/**
+ * Holds no members.
+ */
+public final class Constants{
+}

@@ -1,0 +1,22 @@
+package best.place.near.me.buddies.stdios;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+/**
+ * The activity reference is kept but never read here.
+ */
+class ExitDialogDismissListener implements DialogInterface.OnClickListener {
+final Best_ExitActivity f;
+private final AlertDialog dialog;
+ExitDialogDismissListener(
+		Best_ExitActivity best_ExitActivity, AlertDialog dialog) {
+	this.f = best_ExitActivity;
+	this.dialog = dialog;
+}
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Dismisses the dialog captured at construction, not the one passed to onClick.
+		this.dialog.dismiss();
+	}
+}

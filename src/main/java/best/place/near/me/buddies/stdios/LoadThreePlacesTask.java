@@ -1,0 +1,79 @@
+package best.place.near.me.buddies.stdios;
+
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Picks three distinct random places from firstPlaces and sends message 0 to the handler.
+ */
+class LoadThreePlacesTask extends AsyncTask<Void, Void, Void> {
+	final Best_ExitActivity f;
+		
+	LoadThreePlacesTask(Best_ExitActivity f)
+		{
+			this.f = f;
+		}
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+
+		}
+
+		@Override
+		protected Void doInBackground(Void... arg0) {
+
+			try {
+
+			
+
+				/** Generate 3 Random integers to fetch out three random places */
+				f.loadFirstPlaces();
+				// An empty list skips selection but still sends message 0.
+				if (f.firstPlaces.size() > 0) {
+					Random r = new Random();
+					f.randomFirstPlaces = new ArrayList<Place>(3);
+					f.firstIndices = new ArrayList<Integer>(3);
+					int i = 0;
+					/** continue generating random integers till not get 3 integers */
+					while (i < 3) {
+						int ri = r.nextInt(f.firstPlaces.size());
+
+						// A repeated index does not count, so the three chosen places are
+						// distinct.
+						if (!f.firstIndices.contains(ri)) {
+							f.firstIndices.add(ri);
+
+						} else
+							continue;
+						// if not contains
+						if (!f.firstIndices.contains(ri)) {
+							continue;
+						}
+						// get generated random places from lstplaces
+						Place rp = f.firstPlaces.get(ri);
+						/** finally add it into selected randomly places list */
+						f.randomFirstPlaces.add(rp);
+						// increment i by one
+						i++;
+					}
+				}
+
+				f.handler.sendMessage(f.handler
+						.obtainMessage(0));
+			} catch (Exception e) {
+				/** Sending message to HANDLER Called for background error */
+
+				f.handler.sendMessage(f.handler
+						.obtainMessage(99));
+			}
+			return null;
+
+		}
+
+		@Override
+		protected void onPostExecute(Void result) {
+			super.onPostExecute(result);
+		}
+	}

@@ -1,0 +1,74 @@
+package best.place.near.me.buddies.stdios;
+
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Picks two distinct random places from thirdPlaces and sends message 2.
+ */
+class LoadTwoPlacesTask extends AsyncTask<Void, Void, Void> {
+	final Best_ExitActivity f;
+	LoadTwoPlacesTask(Best_ExitActivity f)
+	{
+		this.f = f;
+	}
+	@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+
+	}
+
+	@Override
+	protected Void doInBackground(Void... arg0) {
+
+		try {
+			f.loadThirdPlaces();
+
+			/** Generate 2 Random integers to fetch out two random places */
+			if (f.thirdPlaces.size() > 0) {
+				Random r = new Random();
+				f.randomThirdPlaces = new ArrayList<Place>(2);
+				f.thirdIndices = new ArrayList<Integer>(2);
+
+				int i = 0;
+				/** continue generating random integers till not get 2 integers */
+				while (i < 2) {
+					int ri = r.nextInt(f.thirdPlaces.size());
+
+					// A repeated index is redrawn, so both places differ.
+					if (!f.thirdIndices.contains(ri)) {
+						f.thirdIndices.add(ri);
+
+					} else
+						continue;
+					// if not contains
+					if (!f.thirdIndices.contains(ri)) {
+						continue;
+					}
+					// get generated random places from lstplaces
+					Place rp = f.thirdPlaces.get(ri);
+					/** finally add it into selected randomly places list */
+					f.randomThirdPlaces.add(rp);
+					// increment i by one
+					i++;
+				}
+			}
+
+			// Message 2 means success; an exception sends 99.
+			f.handler.sendMessage(f.handler
+					.obtainMessage(2));
+		} catch (Exception e) {
+			f.handler.sendMessage(f.handler
+					.obtainMessage(99));
+		}
+		return null;
+
+	}
+
+	@Override
+	protected void onPostExecute(Void result) {
+		super.onPostExecute(result);
+	}
+}

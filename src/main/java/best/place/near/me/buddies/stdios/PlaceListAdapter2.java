@@ -1,0 +1,72 @@
+package best.place.near.me.buddies.stdios;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each Place as a pulsing logo and its name; the holder is stored on the activity, so it
+ * always points at the row built last.
+ */
+class PlaceListAdapter2 extends ArrayAdapter {
+	ArrayList items = new ArrayList();
+	int layoutResId;
+	Context context;
+	final Best_ExitActivity f;
+
+	public PlaceListAdapter2(Best_ExitActivity f, Context context,
+			int layoutResourceId, ArrayList data) {
+		super(context, layoutResourceId, data);
+		this.f = f;
+		this.layoutResId = layoutResourceId;
+		this.context = context;
+		this.items = data;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View row = convertView;
+		// A recycled row reuses the holder saved in its tag instead of finding the views again.
+		if (row == null) {
+			// The context must be an Activity or this cast throws.
+			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
+			row = inflater.inflate(layoutResId, parent, false);
+			f.viewHolder = new ViewHolder2();
+			f.viewHolder.imageView = (ImageView) row.findViewById(R.id.imglogo);
+			f.viewHolder.nameView = (TextView) row.findViewById(R.id.txtname);
+			row.setTag(f.viewHolder);
+		} else {
+			f.viewHolder = (ViewHolder2) row.getTag();
+		}
+
+		// Scales the logo between 100% and 90% around its center; duration and repeat are set
+		// after start, giving a 600 ms pulse that reverses forever.
+		ScaleAnimation anim = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f,
+				ScaleAnimation.RELATIVE_TO_SELF, .5f,
+				ScaleAnimation.RELATIVE_TO_SELF, .5f);
+		f.viewHolder.imageView.startAnimation(anim);
+		anim.setDuration(600);
+		anim.setInterpolator(new LinearInterpolator());
+		anim.setRepeatCount(Animation.INFINITE);
+		anim.setRepeatMode(Animation.REVERSE);
+
+		// Getting the place and its image URL
+		Place place = (Place) items.get(position);
+		// Adding the image to imageview
+		f.imageLoader.displayImage(place.getPlaceId(), f.viewHolder.imageView);
+		// txtName
+		f.viewHolder.nameView.setText(place.getName());
+		return row;
+	}
+
+}

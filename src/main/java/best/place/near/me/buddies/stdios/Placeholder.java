@@ -1,0 +1,8 @@
+package best.place.near.me.buddies.stdios;
+
+/**
+ * Has no members.
+ */
+public class Placeholder{
+   
+}
