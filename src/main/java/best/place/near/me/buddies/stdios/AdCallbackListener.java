@@ -10,7 +10,7 @@ AdCallbackListener(ListView_Avctivity f)
 	this.f = f;
 }
 	  @Override
-	  public void b() {
+	  public void onAdLoaded() {
 	  }
 
 	@Override
@@ -19,8 +19,8 @@ AdCallbackListener(ListView_Avctivity f)
 	}
 
 	@Override
-	public void a() {
-		// Finishes the list screen when the ad's callback a fires.
+	public void onAdClosed() {
+		// Finishes the list screen when the ad is closed.
 		f.finish();
 	}
 

@@ -28,9 +28,10 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 			activity.gpsTracker=new GPSTracker(activity);
 			if(activity.gpsTracker.canGetLocation()){
 				// When an ad is loaded, navigation is left to the ad's close listener, which
-				// relies on selectedPosition; here it is only set on the other path.
+				// relies on selectedPosition, so it is set on both paths.
+				activity.selectedPosition=position;
 				if(activity.interstitialAd.isLoaded()){activity.interstitialAd.show();}
-				else{activity.selectedPosition=position;
+				else{
 					MainActivity.latitude=activity.gpsTracker.getLatitude();
 					MainActivity.longitude=activity.gpsTracker.getLongitude();
 					Intent i = new Intent(activity.getApplicationContext(), ListView_Avctivity.class);

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 class MainLauncher implements Runnable {
 	
-final SplashTimerTask f;
-MainLauncher(SplashTimerTask f)
+final SplashAdListener f;
+MainLauncher(SplashAdListener f)
 {
 	this.f = f;
 }

@@ -2,7 +2,7 @@ package best.place.near.me.buddies.stdios;
 
 import android.content.Intent;
 
-import com.google.android.gms.maps.ab;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
@@ -10,14 +10,14 @@ import com.google.android.gms.maps.model.Marker;
  * Finds the place whose stored lat and lng strings equal the marker's position and opens its
  * details.
  */
-class MarkerClickListener implements ab {
+class MarkerClickListener implements GoogleMap.OnInfoWindowClickListener {
 final ListView_Avctivity f;
 MarkerClickListener(ListView_Avctivity f)
 {
 	this.f = f;
 }
 	@Override
-	public void a(Marker marker) {
+	public void onInfoWindowClick(Marker marker) {
 		LatLng latLng = marker.getPosition();
 		Double latitude = latLng.latitude;
 		Double longitude = latLng.longitude;

@@ -22,7 +22,7 @@ class SimilarPlaceClickListener implements GoogleMap.OnInfoWindowClickListener{
 		// Null if the marker id has no stored reference.
 		String reference = activity.markerReferences.get(markerId);
 
-		in.putExtra("reference", reference);
+		in.putExtra("place_id", reference);
 
 		activity.startActivity(in);
 	}

@@ -21,14 +21,14 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
         // The flag guards against opening MainActivity twice when several ad callbacks fire.
-        if(activity.shouldOpenMain)
+        if(activity.launchPending)
         {
             Intent in = new Intent(activity,MainActivity.class);
             // Cleared before starting the activity so a later callback sees it already handled.
-            activity.shouldOpenMain = false;
+            activity.launchPending = false;
             activity.startActivity(in);
             activity.finish();
         }
@@ -44,13 +44,13 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void b() {
+    public void onAdLoaded() {
 
         // Shows the interstitial only if it is ready and the main screen has not already been
         // opened.
-        if(activity.interstitialAd.d() && activity.shouldOpenMain)
+        if(activity.interstitialAd.isLoaded() && activity.launchPending)
         {
-            activity.interstitialAd.g();
+            activity.interstitialAd.show();
         }
     }
 }
