@@ -1,0 +1,84 @@
+package best.place.near.me.buddies.stdios;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import stubserver.PlacesStubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExitScreenTest {
+
+	private PlacesStubServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = AppTestSupport.startServer();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	private static ListAdapter grid(Best_ExitActivity exit, int id) {
+		return ((GridView) exit.findViewById(id)).getAdapter();
+	}
+
+	private static Best_ExitActivity exit() throws InterruptedException {
+		Best_ExitActivity exit = Robolectric.buildActivity(Best_ExitActivity.class).setup().get();
+		AppTestSupport.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+				|| (grid(exit, R.id.youlike_gridlist) != null && grid(exit, R.id.recomoded_gridlist) != null
+						&& grid(exit, R.id.awesome_gridlist) != null));
+		return exit;
+	}
+
+	@Test
+	public void theThreeGridsShowTheFeedsApps() throws Exception {
+		Best_ExitActivity exit = exit();
+		assertEquals(3, grid(exit, R.id.youlike_gridlist).getCount());
+		assertEquals(2, grid(exit, R.id.awesome_gridlist).getCount());
+		GridView second = (GridView) exit.findViewById(R.id.recomoded_gridlist);
+		Set<String> names = new HashSet<String>();
+		for (int i = 0; i < second.getAdapter().getCount(); i++) {
+			names.add(((TextView) second.getAdapter().getView(i, null, second).findViewById(R.id.txtname)).getText().toString());
+		}
+		assertEquals(Set.of("Coin Counter", "Daily Steps", "Photo Frame"), names);
+		assertEquals(3, second.getAdapter().getCount());
+	}
+
+	@Test
+	public void backGoesToTheMainScreen() throws Exception {
+		Best_ExitActivity exit = exit();
+		exit.findViewById(R.id.btnNo).performClick();
+		AppTestSupport.startNext(exit, MainActivity.class);
+		assertTrue(exit.isFinishing());
+	}
+
+	@Test
+	public void aFeedThatFailsSaysSoAndOkDismisses() throws Exception {
+		System.setProperty("apps.url", server.baseUrl() + "missing.json");
+		exit();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		AppTestSupport.click(dialog, DialogInterface.BUTTON_POSITIVE);
+		assertFalse(dialog.isShowing());
+	}
+}
