@@ -12,6 +12,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -25,6 +28,22 @@ import stubserver.PlacesStubServer;
 final class AppTestSupport {
 
 	private AppTestSupport() {
+	}
+
+	/** Around each test: the stub server; after it, the ad stand-in back to no fill. */
+	static final class StubServer extends ExternalResource {
+		PlacesStubServer server;
+
+		@Override
+		protected void before() throws Exception {
+			server = startServer();
+		}
+
+		@Override
+		protected void after() {
+			server.stop();
+			InterstitialAd.setTestFill(false);
+		}
 	}
 
 	/** Starts the stub server on a free port and points places.url and apps.url at it. */

@@ -10,8 +10,7 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,22 +20,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.HashSet;
 import java.util.Set;
 
-import stubserver.PlacesStubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ExitScreenTest {
 
-	private PlacesStubServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = AppTestSupport.startServer();
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-	}
+	@Rule
+	public final AppTestSupport.StubServer stub = new AppTestSupport.StubServer();
 
 	private static ListAdapter grid(Best_ExitActivity exit, int id) {
 		return ((GridView) exit.findViewById(id)).getAdapter();
@@ -74,7 +62,7 @@ public class ExitScreenTest {
 
 	@Test
 	public void aFeedThatFailsSaysSoAndOkDismisses() throws Exception {
-		System.setProperty("apps.url", server.baseUrl() + "missing.json");
+		System.setProperty("apps.url", stub.server.baseUrl() + "missing.json");
 		exit();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());

@@ -14,7 +14,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +27,8 @@ import stubserver.PlacesStubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-	@After
-	public void noFill() {
-		InterstitialAd.setTestFill(false);
-	}
+	@Rule
+	public final AppTestSupport.StubServer stub = new AppTestSupport.StubServer();
 
 	private static MainActivity main() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

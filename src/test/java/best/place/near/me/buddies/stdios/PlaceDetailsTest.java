@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +31,15 @@ import stubserver.PlacesStubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlaceDetailsTest {
 
-	private PlacesStubServer server;
+	@Rule
+	public final AppTestSupport.StubServer stub = new AppTestSupport.StubServer();
+
 	private ActivityController<PlaceDetailsActivity> controller;
 
 	@Before
-	public void startServer() throws Exception {
-		server = AppTestSupport.startServer();
+	public void fix() {
 		MainActivity.latitude = PlacesStubServer.CENTRE_LAT;
 		MainActivity.longitude = PlacesStubServer.CENTRE_LNG;
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-		InterstitialAd.setTestFill(false);
 	}
 
 	private PlaceDetailsActivity details(String placeId, String lat, String lng) throws InterruptedException {

@@ -15,8 +15,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.Marker;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +31,8 @@ import stubserver.PlacesStubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlacesListTest {
 
-	private PlacesStubServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = AppTestSupport.startServer();
-	}
-
-	@After
-	public void stopServer() {
-		server.stop();
-		InterstitialAd.setTestFill(false);
-	}
+	@Rule
+	public final AppTestSupport.StubServer stub = new AppTestSupport.StubServer();
 
 	private static ListView_Avctivity list(String type) throws InterruptedException {
 		Intent intent = new Intent().putExtra("web", type).putExtra("lat", PlacesStubServer.CENTRE_LAT)

@@ -13,7 +13,7 @@ import android.provider.Settings;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
-	@After
-	public void noFill() {
-		InterstitialAd.setTestFill(false);
-	}
+	@Rule
+	public final AppTestSupport.StubServer stub = new AppTestSupport.StubServer();
 
 	private static Splash_Activity splash(boolean locationOn) {
 		AppTestSupport.gps(locationOn, Double.NaN, 0);
