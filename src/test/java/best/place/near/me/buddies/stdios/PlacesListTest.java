@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -38,7 +40,11 @@ public class PlacesListTest {
 		Intent intent = new Intent().putExtra("web", type).putExtra("lat", PlacesStubServer.CENTRE_LAT)
 				.putExtra("lon", PlacesStubServer.CENTRE_LNG);
 		ListView_Avctivity list = Robolectric.buildActivity(ListView_Avctivity.class, intent).setup().get();
-		AppTestSupport.runUntil(() -> list.placesList != null || ShadowAlertDialog.getLatestAlertDialog() != null);
+		// Until the places or the "No places found" dialog come (the progress dialog is an AlertDialog too).
+		AppTestSupport.runUntil(() -> {
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			return list.placesList != null || (dialog != null && !(dialog instanceof ProgressDialog));
+		});
 		return list;
 	}
 
