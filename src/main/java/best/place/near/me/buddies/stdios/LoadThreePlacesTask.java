@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Picks three distinct random places from firstPlaces and sends message 0 to the handler.
+ * Picks three distinct random places (all of them when fewer) from firstPlaces and sends message 0
+ * to the handler.
  */
 class LoadThreePlacesTask extends AsyncTask<Void, Void, Void> {
 	final Best_ExitActivity f;
@@ -36,8 +37,8 @@ class LoadThreePlacesTask extends AsyncTask<Void, Void, Void> {
 					f.randomFirstPlaces = new ArrayList<Place>(3);
 					f.firstIndices = new ArrayList<Integer>(3);
 					int i = 0;
-					/** continue generating random integers till not get 3 integers */
-					while (i < 3) {
+					/** continue generating random integers till not get 3 integers, or one for each place */
+					while (i < Math.min(3, f.firstPlaces.size())) {
 						int ri = r.nextInt(f.firstPlaces.size());
 
 						// A repeated index does not count, so the three chosen places are

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Picks two distinct random places from thirdPlaces and sends message 2.
+ * Picks two distinct random places (all of them when fewer) from thirdPlaces and sends message 2.
  */
 class LoadTwoPlacesTask extends AsyncTask<Void, Void, Void> {
 	final Best_ExitActivity f;
@@ -33,8 +33,8 @@ class LoadTwoPlacesTask extends AsyncTask<Void, Void, Void> {
 				f.thirdIndices = new ArrayList<Integer>(2);
 
 				int i = 0;
-				/** continue generating random integers till not get 2 integers */
-				while (i < 2) {
+				/** continue generating random integers till not get 2 integers, or one for each place */
+				while (i < Math.min(2, f.thirdPlaces.size())) {
 					int ri = r.nextInt(f.thirdPlaces.size());
 
 					// A repeated index is redrawn, so both places differ.

@@ -17,6 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -50,6 +54,30 @@ public class ExitScreenTest {
 		}
 		assertEquals(Set.of("Coin Counter", "Daily Steps", "Photo Frame"), names);
 		assertEquals(3, second.getAdapter().getCount());
+	}
+
+	@Test
+	public void aFeedWithFewerAppsThanAGridTakesShowsThemAll() throws Exception {
+		String app = "{\"name\":\"Trip Notes\",\"link\":\"market://details?id=example.trip.notes\",\"icon\":\""
+				+ stub.server.baseUrl() + "icon.png\"}";
+		byte[] body = ("{\"first\":[" + app + "," + app + "],\"second\":[" + app + "],\"third\":[" + app + "]}")
+				.getBytes(StandardCharsets.UTF_8);
+		HttpServer feed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		feed.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		feed.start();
+		try {
+			System.setProperty("apps.url", "http://127.0.0.1:" + feed.getAddress().getPort() + "/");
+			Best_ExitActivity exit = exit();
+			assertEquals(2, grid(exit, R.id.youlike_gridlist).getCount());
+			assertEquals(1, grid(exit, R.id.recomoded_gridlist).getCount());
+			assertEquals(1, grid(exit, R.id.awesome_gridlist).getCount());
+		} finally {
+			feed.stop(0);
+		}
 	}
 
 	@Test
