@@ -21,8 +21,8 @@ class CallClickListener implements View.OnClickListener {
 		if(activity.phone.equals("-NA-")){
 
 
-			// Toast takes its duration as given; 5000 is not one of the LENGTH constants.
-			Toast.makeText(activity.getApplicationContext(), "Phone number not avilable", 5000).show();
+			// Toast takes only its LENGTH constants as a duration.
+			Toast.makeText(activity.getApplicationContext(), "Phone number not avilable", Toast.LENGTH_LONG).show();
 		}
 		else{
 
