@@ -4,10 +4,10 @@ import com.google.android.gms.ads.AdListener;
 
 class AdCallbackListener extends AdListener {
 	
-final ListView_Avctivity f;
-AdCallbackListener(ListView_Avctivity f)
+final ListView_Avctivity activity;
+AdCallbackListener(ListView_Avctivity activity)
 {
-	this.f = f;
+	this.activity = activity;
 }
 	  @Override
 	  public void onAdLoaded() {
@@ -21,7 +21,7 @@ AdCallbackListener(ListView_Avctivity f)
 	@Override
 	public void onAdClosed() {
 		// Finishes the list screen when the ad is closed.
-		f.finish();
+		activity.finish();
 	}
 
 	}

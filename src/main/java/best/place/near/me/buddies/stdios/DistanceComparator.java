@@ -5,10 +5,10 @@ import java.util.HashMap;
 
 class DistanceComparator implements Comparator {
 
-	final ListView_Avctivity f;
+	final ListView_Avctivity activity;
 
-	DistanceComparator(ListView_Avctivity f) {
-		this.f = f;
+	DistanceComparator(ListView_Avctivity activity) {
+		this.activity = activity;
 	}
 
 	/**
@@ -19,7 +19,7 @@ class DistanceComparator implements Comparator {
 		int res = 0;
 		try {
 			// Spinner position 0 sorts by the "km" value; any other position sorts by "mi".
-			if (f.unitSpinner.getSelectedItemPosition() == 0)
+			if (activity.unitSpinner.getSelectedItemPosition() == 0)
 				res = Double.compare(Double.parseDouble(a.get("km")),
 						Double.parseDouble(b.get("km")));
 			else

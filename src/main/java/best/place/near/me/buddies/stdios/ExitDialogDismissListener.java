@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  * The activity reference is kept but never read here.
  */
 class ExitDialogDismissListener implements DialogInterface.OnClickListener {
-final Best_ExitActivity f;
+final Best_ExitActivity activity;
 private final AlertDialog dialog;
 ExitDialogDismissListener(
-		Best_ExitActivity best_ExitActivity, AlertDialog dialog) {
-	this.f = best_ExitActivity;
+		Best_ExitActivity activity, AlertDialog dialog) {
+	this.activity = activity;
 	this.dialog = dialog;
 }
 	@Override

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class ExitMainClickListener implements View.OnClickListener {
-	final Best_ExitActivity f;
-	ExitMainClickListener(Best_ExitActivity f)
+	final Best_ExitActivity activity;
+	ExitMainClickListener(Best_ExitActivity activity)
 	{
-		this.f = f;
+		this.activity = activity;
 	}
 
 	/**
@@ -18,15 +18,15 @@ class ExitMainClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		/** Intent for the next activity */
 		Intent nextActivity = new Intent(
-				f
+				activity
 						.getApplicationContext(),
 				MainActivity.class);
 
 		/** Start new activity */
-		f.startActivity(nextActivity);
+		activity.startActivity(nextActivity);
 
 		/** Close current activity */
-		f.finish();
+		activity.finish();
 
 	}
 

@@ -11,10 +11,10 @@ import java.util.Random;
  */
 class LoadRandomPlacesTask extends AsyncTask<Void, Void, Void> {
 
-	final Best_ExitActivity f;
-	LoadRandomPlacesTask(Best_ExitActivity f)
+	final Best_ExitActivity activity;
+	LoadRandomPlacesTask(Best_ExitActivity activity)
 	{
-		this.f = f;
+		this.activity = activity;
 	}
 	@Override
 	protected void onPreExecute() {
@@ -29,42 +29,42 @@ class LoadRandomPlacesTask extends AsyncTask<Void, Void, Void> {
 
 		
 
-			f.loadSecondPlaces();
+			activity.loadSecondPlaces();
 			/** Generate random integers to fetch all places in random order */
-			if (f.secondPlaces.size() > 0) {
+			if (activity.secondPlaces.size() > 0) {
 				Random r = new Random();
-				f.randomSecondPlaces = new ArrayList<Place>(f.secondPlaces.size());
-				f.secondIndices = new ArrayList<Integer>(
-						f.secondPlaces.size());
+				activity.randomSecondPlaces = new ArrayList<Place>(activity.secondPlaces.size());
+				activity.secondIndices = new ArrayList<Integer>(
+						activity.secondPlaces.size());
 				int i = 0;
 				/** continue generating random integers till every place is picked */
-				while (i < f.secondPlaces.size()) {
-					int ri = r.nextInt(f.secondPlaces.size());
+				while (i < activity.secondPlaces.size()) {
+					int ri = r.nextInt(activity.secondPlaces.size());
 
 					// Duplicate indices are skipped without advancing i, so each place appears
 					// exactly once.
-					if (!f.secondIndices.contains(ri)) {
-						f.secondIndices.add(ri);
+					if (!activity.secondIndices.contains(ri)) {
+						activity.secondIndices.add(ri);
 
 					} else
 						continue;
 					// if not contains
-					if (!f.secondIndices.contains(ri)) {
+					if (!activity.secondIndices.contains(ri)) {
 						continue;
 					}
 					// get generated random places from lstplaces
-					Place rp = f.secondPlaces.get(ri);
+					Place rp = activity.secondPlaces.get(ri);
 					/** finally add it into selected randomly places list */
-					f.randomSecondPlaces.add(rp);
+					activity.randomSecondPlaces.add(rp);
 					// increment i by one
 					i++;
 				}
 			}
 
 			// Message 1 means success; any exception above sends 99 instead.
-			f.handler.sendMessage(f.handler.obtainMessage(1));
+			activity.handler.sendMessage(activity.handler.obtainMessage(1));
 		} catch (Exception e) {
-			f.handler.sendMessage(f.handler
+			activity.handler.sendMessage(activity.handler
 					.obtainMessage(99));
 		}
 		return null;

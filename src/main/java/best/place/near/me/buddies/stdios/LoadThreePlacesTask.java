@@ -10,11 +10,11 @@ import java.util.Random;
  * to the handler.
  */
 class LoadThreePlacesTask extends AsyncTask<Void, Void, Void> {
-	final Best_ExitActivity f;
+	final Best_ExitActivity activity;
 		
-	LoadThreePlacesTask(Best_ExitActivity f)
+	LoadThreePlacesTask(Best_ExitActivity activity)
 		{
-			this.f = f;
+			this.activity = activity;
 		}
 		@Override
 		protected void onPreExecute() {
@@ -30,43 +30,43 @@ class LoadThreePlacesTask extends AsyncTask<Void, Void, Void> {
 			
 
 				/** Generate 3 Random integers to fetch out three random places */
-				f.loadFirstPlaces();
+				activity.loadFirstPlaces();
 				// An empty list skips selection but still sends message 0.
-				if (f.firstPlaces.size() > 0) {
+				if (activity.firstPlaces.size() > 0) {
 					Random r = new Random();
-					f.randomFirstPlaces = new ArrayList<Place>(3);
-					f.firstIndices = new ArrayList<Integer>(3);
+					activity.randomFirstPlaces = new ArrayList<Place>(3);
+					activity.firstIndices = new ArrayList<Integer>(3);
 					int i = 0;
 					/** continue generating random integers till not get 3 integers, or one for each place */
-					while (i < Math.min(3, f.firstPlaces.size())) {
-						int ri = r.nextInt(f.firstPlaces.size());
+					while (i < Math.min(3, activity.firstPlaces.size())) {
+						int ri = r.nextInt(activity.firstPlaces.size());
 
 						// A repeated index does not count, so the three chosen places are
 						// distinct.
-						if (!f.firstIndices.contains(ri)) {
-							f.firstIndices.add(ri);
+						if (!activity.firstIndices.contains(ri)) {
+							activity.firstIndices.add(ri);
 
 						} else
 							continue;
 						// if not contains
-						if (!f.firstIndices.contains(ri)) {
+						if (!activity.firstIndices.contains(ri)) {
 							continue;
 						}
 						// get generated random places from lstplaces
-						Place rp = f.firstPlaces.get(ri);
+						Place rp = activity.firstPlaces.get(ri);
 						/** finally add it into selected randomly places list */
-						f.randomFirstPlaces.add(rp);
+						activity.randomFirstPlaces.add(rp);
 						// increment i by one
 						i++;
 					}
 				}
 
-				f.handler.sendMessage(f.handler
+				activity.handler.sendMessage(activity.handler
 						.obtainMessage(0));
 			} catch (Exception e) {
 				/** Sending message to HANDLER Called for background error */
 
-				f.handler.sendMessage(f.handler
+				activity.handler.sendMessage(activity.handler
 						.obtainMessage(99));
 			}
 			return null;

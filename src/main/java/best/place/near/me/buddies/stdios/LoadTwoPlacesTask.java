@@ -9,10 +9,10 @@ import java.util.Random;
  * Picks two distinct random places (all of them when fewer) from thirdPlaces and sends message 2.
  */
 class LoadTwoPlacesTask extends AsyncTask<Void, Void, Void> {
-	final Best_ExitActivity f;
-	LoadTwoPlacesTask(Best_ExitActivity f)
+	final Best_ExitActivity activity;
+	LoadTwoPlacesTask(Best_ExitActivity activity)
 	{
-		this.f = f;
+		this.activity = activity;
 	}
 	@Override
 	protected void onPreExecute() {
@@ -24,43 +24,43 @@ class LoadTwoPlacesTask extends AsyncTask<Void, Void, Void> {
 	protected Void doInBackground(Void... arg0) {
 
 		try {
-			f.loadThirdPlaces();
+			activity.loadThirdPlaces();
 
 			/** Generate 2 Random integers to fetch out two random places */
-			if (f.thirdPlaces.size() > 0) {
+			if (activity.thirdPlaces.size() > 0) {
 				Random r = new Random();
-				f.randomThirdPlaces = new ArrayList<Place>(2);
-				f.thirdIndices = new ArrayList<Integer>(2);
+				activity.randomThirdPlaces = new ArrayList<Place>(2);
+				activity.thirdIndices = new ArrayList<Integer>(2);
 
 				int i = 0;
 				/** continue generating random integers till not get 2 integers, or one for each place */
-				while (i < Math.min(2, f.thirdPlaces.size())) {
-					int ri = r.nextInt(f.thirdPlaces.size());
+				while (i < Math.min(2, activity.thirdPlaces.size())) {
+					int ri = r.nextInt(activity.thirdPlaces.size());
 
 					// A repeated index is redrawn, so both places differ.
-					if (!f.thirdIndices.contains(ri)) {
-						f.thirdIndices.add(ri);
+					if (!activity.thirdIndices.contains(ri)) {
+						activity.thirdIndices.add(ri);
 
 					} else
 						continue;
 					// if not contains
-					if (!f.thirdIndices.contains(ri)) {
+					if (!activity.thirdIndices.contains(ri)) {
 						continue;
 					}
 					// get generated random places from lstplaces
-					Place rp = f.thirdPlaces.get(ri);
+					Place rp = activity.thirdPlaces.get(ri);
 					/** finally add it into selected randomly places list */
-					f.randomThirdPlaces.add(rp);
+					activity.randomThirdPlaces.add(rp);
 					// increment i by one
 					i++;
 				}
 			}
 
 			// Message 2 means success; an exception sends 99.
-			f.handler.sendMessage(f.handler
+			activity.handler.sendMessage(activity.handler
 					.obtainMessage(2));
 		} catch (Exception e) {
-			f.handler.sendMessage(f.handler
+			activity.handler.sendMessage(activity.handler
 					.obtainMessage(99));
 		}
 		return null;

@@ -11,39 +11,39 @@ import com.google.android.gms.maps.model.Marker;
  * details.
  */
 class MarkerClickListener implements GoogleMap.OnInfoWindowClickListener {
-final ListView_Avctivity f;
-MarkerClickListener(ListView_Avctivity f)
+final ListView_Avctivity activity;
+MarkerClickListener(ListView_Avctivity activity)
 {
-	this.f = f;
+	this.activity = activity;
 }
 	@Override
 	public void onInfoWindowClick(Marker marker) {
 		LatLng latLng = marker.getPosition();
 		Double latitude = latLng.latitude;
 		Double longitude = latLng.longitude;
-		for (int i = 0; i < f.placesList.size(); i++) {
+		for (int i = 0; i < activity.placesList.size(); i++) {
 			// Matches by string equality, so coordinates must have been stored in the same form
 			// String.valueOf gives, e.g. "12.5"; no match leaves the previous place fields
 			// unchanged.
-			if (f.placesList.get(i).get("lat")
+			if (activity.placesList.get(i).get("lat")
 					.toString().equals(String.valueOf(latitude))
-					&& f.placesList.get(i)
+					&& activity.placesList.get(i)
 							.get("lng").toString()
 							.equals(String.valueOf(longitude))) {
 				try {
-					f.placeId = f.placesList
+					activity.placeId = activity.placesList
 							.get(i).get("place_id")
 							.toString();
-					f.placeLat = f.placesList
+					activity.placeLat = activity.placesList
 							.get(i).get("lat")
 							.toString();
-					f.placeLng = f.placesList
+					activity.placeLng = activity.placesList
 							.get(i).get("lng")
 							.toString();
-					f.placeName = f.placesList
+					activity.placeName = activity.placesList
 							.get(i).get("name")
 							.toString();
-					f.placeVicinity = f.placesList
+					activity.placeVicinity = activity.placesList
 							.get(i).get("vicinity")
 							.toString();
 					// Stops at the first match; missing keys throw and fall through to the next
@@ -57,16 +57,16 @@ MarkerClickListener(ListView_Avctivity f)
 		// Starts details even without a match, using whatever place was selected before.
 		try {
 			
-			Intent nextActivity = new Intent(f
+			Intent nextActivity = new Intent(activity
 					.getApplicationContext(), PlaceDetailsActivity.class);
 			/** Intent for the next activity */
-			nextActivity.putExtra("place_id", f.placeId);
-			nextActivity.putExtra("lat", f.placeLat);
-			nextActivity.putExtra("lng", f.placeLng);
-			nextActivity.putExtra("name", f.placeName);
-			nextActivity.putExtra("vicinity", f.placeVicinity);
+			nextActivity.putExtra("place_id", activity.placeId);
+			nextActivity.putExtra("lat", activity.placeLat);
+			nextActivity.putExtra("lng", activity.placeLng);
+			nextActivity.putExtra("name", activity.placeName);
+			nextActivity.putExtra("vicinity", activity.placeVicinity);
 			/** Start new activity */
-			f.startActivity(nextActivity);
+			activity.startActivity(nextActivity);
 		} catch (Exception e) {
 		}
 	}

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Listener that deliberately does nothing on click.
  */
 class NoOpDialogListener implements DialogInterface.OnClickListener {
-final ListView_Avctivity f;
-NoOpDialogListener( ListView_Avctivity f)
+final ListView_Avctivity activity;
+NoOpDialogListener( ListView_Avctivity activity)
 {
-	this.f = f;
+	this.activity = activity;
 }
 	public void onClick(DialogInterface dialog, int which) {
 	}

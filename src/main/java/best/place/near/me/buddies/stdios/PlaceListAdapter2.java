@@ -22,12 +22,12 @@ class PlaceListAdapter2 extends ArrayAdapter {
 	ArrayList items = new ArrayList();
 	int layoutResId;
 	Context context;
-	final Best_ExitActivity f;
+	final Best_ExitActivity activity;
 
-	public PlaceListAdapter2(Best_ExitActivity f, Context context,
+	public PlaceListAdapter2(Best_ExitActivity activity, Context context,
 			int layoutResourceId, ArrayList data) {
 		super(context, layoutResourceId, data);
-		this.f = f;
+		this.activity = activity;
 		this.layoutResId = layoutResourceId;
 		this.context = context;
 		this.items = data;
@@ -41,12 +41,12 @@ class PlaceListAdapter2 extends ArrayAdapter {
 			// The context must be an Activity or this cast throws.
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			row = inflater.inflate(layoutResId, parent, false);
-			f.viewHolder = new ViewHolder2();
-			f.viewHolder.imageView = (ImageView) row.findViewById(R.id.imglogo);
-			f.viewHolder.nameView = (TextView) row.findViewById(R.id.txtname);
-			row.setTag(f.viewHolder);
+			activity.viewHolder = new ViewHolder2();
+			activity.viewHolder.imageView = (ImageView) row.findViewById(R.id.imglogo);
+			activity.viewHolder.nameView = (TextView) row.findViewById(R.id.txtname);
+			row.setTag(activity.viewHolder);
 		} else {
-			f.viewHolder = (ViewHolder2) row.getTag();
+			activity.viewHolder = (ViewHolder2) row.getTag();
 		}
 
 		// Scales the logo between 100% and 90% around its center; duration and repeat are set
@@ -54,7 +54,7 @@ class PlaceListAdapter2 extends ArrayAdapter {
 		ScaleAnimation anim = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f,
 				ScaleAnimation.RELATIVE_TO_SELF, .5f,
 				ScaleAnimation.RELATIVE_TO_SELF, .5f);
-		f.viewHolder.imageView.startAnimation(anim);
+		activity.viewHolder.imageView.startAnimation(anim);
 		anim.setDuration(600);
 		anim.setInterpolator(new LinearInterpolator());
 		anim.setRepeatCount(Animation.INFINITE);
@@ -63,9 +63,9 @@ class PlaceListAdapter2 extends ArrayAdapter {
 		// Getting the place and its image URL
 		Place place = (Place) items.get(position);
 		// Adding the image to imageview
-		f.imageLoader.displayImage(place.getPlaceId(), f.viewHolder.imageView);
+		activity.imageLoader.displayImage(place.getPlaceId(), activity.viewHolder.imageView);
 		// txtName
-		f.viewHolder.nameView.setText(place.getName());
+		activity.viewHolder.nameView.setText(place.getName());
 		return row;
 	}
 

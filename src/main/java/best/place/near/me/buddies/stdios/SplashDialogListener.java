@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class SplashDialogListener implements DialogInterface.OnClickListener {
 	
-final Splash_Activity f;
-SplashDialogListener(Splash_Activity splash_Activity) {
-		this.f = splash_Activity;
+final Splash_Activity activity;
+SplashDialogListener(Splash_Activity activity) {
+		this.activity = activity;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
@@ -16,7 +16,7 @@ SplashDialogListener(Splash_Activity splash_Activity) {
 
 		case DialogInterface.BUTTON_POSITIVE:
 
-			f.proceed();
+			activity.proceed();
 
 			break;
 
@@ -26,7 +26,7 @@ SplashDialogListener(Splash_Activity splash_Activity) {
 			// and Finish current activity
 			System.gc();
 			// Cancel leaves the app from the splash without calling proceed.
-			f.finish();
+			activity.finish();
 			break;
 
 		default:

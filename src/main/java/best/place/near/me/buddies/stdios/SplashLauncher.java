@@ -4,28 +4,28 @@ import android.content.Intent;
 
 class SplashLauncher implements Runnable {
 	
-final Splash_Activity f;
-SplashLauncher(Splash_Activity f)
+final Splash_Activity activity;
+SplashLauncher(Splash_Activity activity)
 {
-	this.f = f;
+	this.activity = activity;
 }
 	@Override
 	public void run() {
 		// Same guard as the timer path: only the first runnable to see launchPending true starts
 		// the next screen.
-		if (f.launchPending) {
+		if (activity.launchPending) {
 			/** Intent for the next activity */
-			Intent nextActivity = new Intent(f,
+			Intent nextActivity = new Intent(activity,
 					MainActivity.class);
 			// Cleared before startActivity so a later post of this runnable cannot launch a second
 			// instance.
-			f.launchPending = false;
+			activity.launchPending = false;
 
 			/** Start new activity */
-			f.startActivity(nextActivity);
+			activity.startActivity(nextActivity);
 
 			/** Close current activity */
-			f.finish();
+			activity.finish();
 		}
 	}
 }
