@@ -14,14 +14,13 @@ DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 
-		// -1 is the positive button, -2 the negative one
-		switch (arg1) {
-		case -1:
+		switch (which) {
+		case DialogInterface.BUTTON_POSITIVE:
 			activity.onDialogConfirmed();
 			break;
-		case -2:
+		case DialogInterface.BUTTON_NEGATIVE:
 			activity.finish();
 			break;
 		}

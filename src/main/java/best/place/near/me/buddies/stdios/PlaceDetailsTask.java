@@ -2,6 +2,7 @@ package best.place.near.me.buddies.stdios;
 
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 
 import java.util.HashMap;
 
@@ -90,13 +91,13 @@ class PlaceDetailsTask extends AsyncTask<String, Integer, HashMap<String,String>
 										catch(Exception ex){}
 
 										try{
-											// 8 is View.GONE; buttons are hidden when their value
+											// Buttons are hidden when their value
 											// is the "-NA-" marker.
-											if(activity.website.equals("-NA-")){activity.websiteButton.setVisibility(8);}}
+											if(activity.website.equals("-NA-")){activity.websiteButton.setVisibility(View.GONE);}}
 											catch(Exception ex){}
 
 											try{
-												if(activity.phone.equals("-NA-")){activity.callButton.setVisibility(8);}}
+												if(activity.phone.equals("-NA-")){activity.callButton.setVisibility(View.GONE);}}
 												catch(Exception ex){}
 
 												try{
