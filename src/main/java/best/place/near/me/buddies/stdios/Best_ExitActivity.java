@@ -34,7 +34,7 @@ public class Best_ExitActivity extends Activity implements Handler.Callback {
 	ArrayList<Integer> thirdIndices;
 	// 0, 1, 2: that grid's apps are ready; 99: the feed could not be loaded.
 	final Handler handler = new Handler(Looper.getMainLooper(), this);
-	ViewHolder2 viewHolder;
+	AppViewHolder viewHolder;
 	ImageLoader imageLoader;
 	private AlertDialog errorDialog;
 
@@ -106,6 +106,6 @@ public class Best_ExitActivity extends Activity implements Handler.Callback {
 	}
 
 	private void showApps(int gridId, ArrayList<Place> apps) {
-		((GridView) findViewById(gridId)).setAdapter(new PlaceListAdapter2(this, this, R.layout.exit_playstore_item, apps));
+		((GridView) findViewById(gridId)).setAdapter(new AppGridAdapter(this, this, R.layout.exit_playstore_item, apps));
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Caches the two views of one row so they are looked up only when the row is inflated.
  */
-class ViewHolder2 {
+class AppViewHolder {
 	ImageView imageView;
 	TextView nameView;
 

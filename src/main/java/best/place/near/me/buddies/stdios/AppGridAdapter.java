@@ -18,13 +18,13 @@ import java.util.ArrayList;
  * Shows each Place as a pulsing logo and its name; the holder is stored on the activity, so it
  * always points at the row built last.
  */
-class PlaceListAdapter2 extends ArrayAdapter {
+class AppGridAdapter extends ArrayAdapter {
 	ArrayList items = new ArrayList();
 	int layoutResId;
 	Context context;
 	final Best_ExitActivity activity;
 
-	public PlaceListAdapter2(Best_ExitActivity activity, Context context,
+	public AppGridAdapter(Best_ExitActivity activity, Context context,
 			int layoutResourceId, ArrayList data) {
 		super(context, layoutResourceId, data);
 		this.activity = activity;
@@ -41,12 +41,12 @@ class PlaceListAdapter2 extends ArrayAdapter {
 			// The context must be an Activity or this cast throws.
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			row = inflater.inflate(layoutResId, parent, false);
-			activity.viewHolder = new ViewHolder2();
+			activity.viewHolder = new AppViewHolder();
 			activity.viewHolder.imageView = (ImageView) row.findViewById(R.id.imglogo);
 			activity.viewHolder.nameView = (TextView) row.findViewById(R.id.txtname);
 			row.setTag(activity.viewHolder);
 		} else {
-			activity.viewHolder = (ViewHolder2) row.getTag();
+			activity.viewHolder = (AppViewHolder) row.getTag();
 		}
 
 		// Scales the logo between 100% and 90% around its center; duration and repeat are set
