@@ -16,7 +16,7 @@ class CallClickListener implements View.OnClickListener {
 		this.activity=activity;
 	}
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// "-NA-" marks a missing phone number.
 		if(activity.phone.equals("-NA-")){
 

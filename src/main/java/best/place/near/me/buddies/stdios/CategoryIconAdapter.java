@@ -80,10 +80,10 @@ public class CategoryIconAdapter extends BaseAdapter {
 
 		// A fresh view is inflated for every cell and convertView is ignored, hence the suppressed
 		// ViewHolder lint.
-		View Mview = ((LayoutInflater) context
+		View view = ((LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
 				R.layout.list, null, true);
-		RelativeLayout relative = (RelativeLayout) Mview
+		RelativeLayout relative = (RelativeLayout) view
 				.findViewById(R.id.relative_img);
 		// Alternates the two grid colors: even positions get the first, odd the second, e.g. 0, 2,
 		// 4 first color.
@@ -94,9 +94,9 @@ public class CategoryIconAdapter extends BaseAdapter {
 			relative.setBackgroundColor(context.getResources().getColor(
 					R.color.gridview_second_color));
 		}
-		ImageView img = (ImageView) Mview.findViewById(R.id.img);
+		ImageView img = (ImageView) view.findViewById(R.id.img);
 		img.setImageResource(icons[position]);
 
-		return Mview;
+		return view;
 	}
 }

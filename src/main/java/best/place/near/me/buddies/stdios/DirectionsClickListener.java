@@ -22,7 +22,7 @@ class DirectionsClickListener implements View.OnClickListener {
 		try{
 
 			// Coordinates are concatenated as plain doubles into saddr and daddr.
-			Intent intent = new Intent(android.content.Intent.ACTION_VIEW,Uri.parse("http://maps.google.com/maps?" +
+			Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://maps.google.com/maps?" +
 					"saddr="+MainActivity.latitude+ ","+MainActivity.longitude+"&daddr="+activity.placeLatitude+","+activity.placeLongitude));
 
 			activity.startActivity(intent);

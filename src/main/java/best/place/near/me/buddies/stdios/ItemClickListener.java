@@ -18,8 +18,8 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 
 
 	@Override
-	public void onItemClick(AdapterView arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		try{
 			MainActivity.latitude=activity.gpsTracker.getLatitude();
 		MainActivity.longitude=activity.gpsTracker.getLongitude();

@@ -48,8 +48,8 @@ class JsonListTask extends AsyncTask<String, Integer, List<HashMap<String,String
 	}
 
 	@Override
-	protected List<HashMap<String, String>> doInBackground(String... arg0) {
-		return parseInBackground(arg0);
+	protected List<HashMap<String, String>> doInBackground(String... jsonStrings) {
+		return parseInBackground(jsonStrings);
 	}
 
 	@Override

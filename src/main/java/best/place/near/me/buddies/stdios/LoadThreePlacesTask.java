@@ -23,7 +23,7 @@ class LoadThreePlacesTask extends AsyncTask<Void, Void, Void> {
 		}
 
 		@Override
-		protected Void doInBackground(Void... arg0) {
+		protected Void doInBackground(Void... params) {
 
 			try {
 

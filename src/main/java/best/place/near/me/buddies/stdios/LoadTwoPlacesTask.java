@@ -21,7 +21,7 @@ class LoadTwoPlacesTask extends AsyncTask<Void, Void, Void> {
 	}
 
 	@Override
-	protected Void doInBackground(Void... arg0) {
+	protected Void doInBackground(Void... params) {
 
 		try {
 			activity.loadThirdPlaces();

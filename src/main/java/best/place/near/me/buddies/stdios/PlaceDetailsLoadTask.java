@@ -32,10 +32,10 @@ class PlaceDetailsLoadTask extends AsyncTask<String, Integer, String>{
 	/**
 	 * Not guarded like the list task's version; a missing dialog throws here.
 	 */
-	protected void finishLoading(String Json) {
-		super.onPostExecute(Json);
+	protected void finishLoading(String json) {
+		super.onPostExecute(json);
 		progressDialog.dismiss();
-		new PlaceDetailsTask(activity).execute(Json);
+		new PlaceDetailsTask(activity).execute(json);
 	}
 
 
@@ -44,8 +44,8 @@ class PlaceDetailsLoadTask extends AsyncTask<String, Integer, String>{
 		return loadInBackground(place);
 	}
 	@Override
-	protected void onPostExecute(String Json) {
-		finishLoading(Json);
+	protected void onPostExecute(String json) {
+		finishLoading(json);
 	}
 	@Override
 	protected void onPreExecute() {

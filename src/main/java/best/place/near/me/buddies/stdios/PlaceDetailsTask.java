@@ -22,11 +22,11 @@ class PlaceDetailsTask extends AsyncTask<String, Integer, HashMap<String,String>
 	/**
 	 * Returns null when the JSON is invalid or parsing throws.
 	 */
-	protected HashMap<String,String> parseInBackground(String... JsonResponse) {
+	protected HashMap<String,String> parseInBackground(String... jsonResponse) {
 		PlaceDetailsParser detailsParser = new PlaceDetailsParser();
 		HashMap<String, String> placeDetails = null;
 		try{
-		json = new JSONObject(JsonResponse[0]);
+		json = new JSONObject(jsonResponse[0]);
 		placeDetails = detailsParser.parse(json);
 		}
 		catch(Exception ex){
@@ -35,8 +35,8 @@ class PlaceDetailsTask extends AsyncTask<String, Integer, HashMap<String,String>
 		return placeDetails;
 	}
 	@Override
-	protected HashMap<String, String> doInBackground(String... arg0) {
-		return parseInBackground(arg0);
+	protected HashMap<String, String> doInBackground(String... jsonResponse) {
+		return parseInBackground(jsonResponse);
 	}
 
 	/**

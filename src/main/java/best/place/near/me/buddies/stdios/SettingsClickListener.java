@@ -14,7 +14,7 @@ class SettingsClickListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		Intent i = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 		itemClickListener.activity.startActivity(i);
 	}

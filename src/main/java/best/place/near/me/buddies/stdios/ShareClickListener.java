@@ -12,9 +12,9 @@ class ShareClickListener implements View.OnClickListener {
 		this.activity=activity;
 	}
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		try{
-			Intent i = new Intent(android.content.Intent.ACTION_SEND);
+			Intent i = new Intent(Intent.ACTION_SEND);
 			i.setType("text/plain");
 			String sub =activity.placeName;
 			String body = sub+'\n'+activity.address+'\n'+"Ph no:"+activity.phone+'\n'+activity.website;
