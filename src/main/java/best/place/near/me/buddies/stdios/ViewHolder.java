@@ -8,7 +8,8 @@ import android.widget.TextView;
 class ViewHolder {
 	TextView nameView;
 	TextView addressView;
-	TextView distanceView;final PlaceListAdapter adapter;
+	TextView distanceView;
+	final PlaceListAdapter adapter;
 
 	ViewHolder(PlaceListAdapter adapter) {
 		this.adapter=adapter;
